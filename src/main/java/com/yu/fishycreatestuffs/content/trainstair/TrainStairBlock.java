@@ -77,23 +77,23 @@ public class TrainStairBlock extends class_2383 {
 
             class_2350[] directions = class_2350.method_10159(context.method_8036());
 
-            class_2350 horizonalDirection;
+            class_2350 horizontalDirection;
 
             // Skip a vertical look direction and take the nearest horizontal one
             if (directions[0].method_10166() == class_2350.class_2351.field_11052) {
                 // Only one vertical direction appears among the first entries, so the next one is
                 // horizontal.
-                horizonalDirection = directions[1];
+                horizontalDirection = directions[1];
             } else {
-                horizonalDirection = directions[0];
+                horizontalDirection = directions[0];
             }
 
             // Sneaking places the stair facing the other way
             if (context.method_8036().method_5715()) {
-                horizonalDirection = horizonalDirection.method_10153();
+                horizontalDirection = horizontalDirection.method_10153();
             }
 
-            return this.method_9564().method_11657(FACING, horizonalDirection);
+            return this.method_9564().method_11657(FACING, horizontalDirection);
 
         } else {
 
